@@ -1,0 +1,8 @@
+// Stand-in for the game's GuiEventListener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+    default boolean isMouseOver(double mouseX, double mouseY) {
+        return false;
+    }
+}
