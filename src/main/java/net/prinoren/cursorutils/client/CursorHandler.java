@@ -32,7 +32,7 @@ public class CursorHandler {
 
     /**
      * -1 marks a cursor handle not yet created; initCursors checks only arrowCursor, so all four
-     * are created together on the first update.
+     * are created together on the first update or reset.
      */
     private static long arrowCursor = -1;
     private static long handCursor = -1;
@@ -186,6 +186,7 @@ public class CursorHandler {
      * Clears the debounce so the next screen waits the full 3 updates before changing the cursor.
      */
     public static void reset() {
+        initCursors();
         pendingType = CursorType.ARROW;
         pendingCount = 0;
         setCursor(CursorType.ARROW);
