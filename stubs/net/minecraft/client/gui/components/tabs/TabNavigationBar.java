@@ -6,20 +6,9 @@ import net.minecraft.client.gui.components.TabButton;
 import net.minecraft.client.gui.components.events.ContainerEventHandler;
 import net.prinoren.cursorutils.mixin.TabNavigationBarAccessor;
 
-public class TabNavigationBar implements ContainerEventHandler, TabNavigationBarAccessor {
-    private final List<TabButton> tabButtons;
-
-    public TabNavigationBar(TabButton... tabButtons) {
-        this.tabButtons = List.of(tabButtons);
-    }
-
-    @Override
-    public List<TabButton> children() {
-        return tabButtons;
-    }
-
+public record TabNavigationBar(List<TabButton> children) implements ContainerEventHandler, TabNavigationBarAccessor {
     private TabButton currentTabButton() {
-        return tabButtons.get(0);
+        return children.get(0);
     }
 
     @Override

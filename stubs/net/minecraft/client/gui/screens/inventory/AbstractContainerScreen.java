@@ -5,8 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.prinoren.cursorutils.mixin.AbstractContainerScreenAccessor;
 
 public abstract class AbstractContainerScreen extends Screen implements AbstractContainerScreenAccessor {
-    protected int leftPos;
-    protected int topPos;
+    protected int leftPos, topPos;
 
     protected AbstractContainerScreen(int leftPos, int topPos) {
         this.leftPos = leftPos;

@@ -1,6 +1,7 @@
 // Stand-in for the game's creative inventory: one page of tabs, each 26 by 32.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.awt.Rectangle;
 import java.util.List;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.neoforge.client.gui.CreativeTabsScreenPage;
@@ -20,7 +21,7 @@ public class CreativeModeInventoryScreen extends AbstractContainerScreen
     }
 
     protected boolean checkTabClicked(CreativeModeTab tab, double relX, double relY) {
-        return relX >= tab.x() && relY >= tab.y() && relX < tab.x() + 26 && relY < tab.y() + 32;
+        return new Rectangle(tab.x(), tab.y(), 26, 32).contains(relX, relY);
     }
 
     @Override
