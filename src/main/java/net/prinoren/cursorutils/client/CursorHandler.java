@@ -103,7 +103,7 @@ public class CursorHandler {
         double relY = (double) mouseY - posAccessor.cursorutils$getTopPos();
 
         for (CreativeModeTab tab : creative.getCurrentPage().getVisibleTabs()) {
-            if (tabAccessor.createfishing$checkTabClicked(tab, relX, relY)) {
+            if (tabAccessor.cursorutils$checkTabClicked(tab, relX, relY)) {
                 return CursorType.HAND;
             }
         }

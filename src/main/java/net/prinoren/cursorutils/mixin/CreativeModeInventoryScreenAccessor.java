@@ -13,5 +13,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(CreativeModeInventoryScreen.class)
 public interface CreativeModeInventoryScreenAccessor {
     @Invoker("checkTabClicked")
-    boolean createfishing$checkTabClicked(CreativeModeTab tab, double relX, double relY);
+    boolean cursorutils$checkTabClicked(CreativeModeTab tab, double relX, double relY);
 }

@@ -25,7 +25,7 @@ public class CreativeModeInventoryScreen extends AbstractContainerScreen
     }
 
     @Override
-    public boolean createfishing$checkTabClicked(CreativeModeTab tab, double relX, double relY) {
+    public boolean cursorutils$checkTabClicked(CreativeModeTab tab, double relX, double relY) {
         return checkTabClicked(tab, relX, relY);
     }
 }
