@@ -99,8 +99,8 @@ public class CursorHandler {
         // checkTabClicked takes coordinates relative to the container origin, so screen
         // coordinates are shifted by leftPos/topPos. With mouse (200, 90) and origin (120, 60), it
         // is called with (80, 30).
-        double relX = (double) mouseX - posAccessor.cursorutils$getLeftPos();
-        double relY = (double) mouseY - posAccessor.cursorutils$getTopPos();
+        double relX = mouseX - posAccessor.cursorutils$getLeftPos();
+        double relY = mouseY - posAccessor.cursorutils$getTopPos();
 
         for (CreativeModeTab tab : creative.getCurrentPage().getVisibleTabs()) {
             if (tabAccessor.cursorutils$checkTabClicked(tab, relX, relY)) {
@@ -169,9 +169,6 @@ public class CursorHandler {
     private static void setCursor(CursorType type) {
         currentType = type;
 
-        Minecraft mc = Minecraft.getInstance();
-        var window = mc.getWindow();
-
         long cursor = switch (type) {
             case HAND -> handCursor;
             case IBEAM -> ibeamCursor;
@@ -179,7 +176,7 @@ public class CursorHandler {
             default -> arrowCursor;
         };
 
-        GLFW.glfwSetCursor(window.getWindow(), cursor);
+        GLFW.glfwSetCursor(Minecraft.getInstance().getWindow().getWindow(), cursor);
     }
 
     /**
